@@ -1,0 +1,6 @@
+package app.data.store;
+
+/**
+ * No members to keep in step; abstract, so never instantiated directly.
+ */
+public abstract class StoreStubB {}

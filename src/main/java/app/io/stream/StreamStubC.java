@@ -1,0 +1,6 @@
+package app.io.stream;
+
+/**
+ * Declares no state; being abstract, it needs a subclass to instantiate.
+ */
+public abstract class StreamStubC {}

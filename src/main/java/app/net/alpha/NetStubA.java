@@ -1,0 +1,6 @@
+package app.net.alpha;
+
+/**
+ * Declares no members; being abstract, it can be instantiated only through a subclass.
+ */
+public abstract class NetStubA {}

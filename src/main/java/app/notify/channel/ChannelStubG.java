@@ -1,0 +1,6 @@
+package app.notify.channel;
+
+/**
+ * Empty abstract type; instances exist only through concrete subclasses.
+ */
+public abstract class ChannelStubG {}

@@ -1,0 +1,6 @@
+package app.notify.channel;
+
+/**
+ * Empty abstract class; it cannot be created without subclassing.
+ */
+public abstract class ChannelStubI {}
