@@ -18,7 +18,6 @@ import androidx.camera.core.internal.StreamSpecsCalculator;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
-import java.util.concurrent.Executors;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -49,8 +48,7 @@ public class Camera2ProviderImplTest {
 
     private CameraFactory newFactory(CameraSelector limiter) throws Exception {
         CameraXConfig config = new CameraXConfig.Builder().setCameraFactoryProvider(provider).build();
-        CameraThreadConfig threads = CameraThreadConfig.create(
-                Executors.newSingleThreadExecutor(), new Handler(Looper.getMainLooper()));
+        CameraThreadConfig threads = CameraThreadConfig.create(Runnable::run, new Handler(Looper.getMainLooper()));
         return provider.newInstance(context, threads, limiter, -1L, config,
                 StreamSpecsCalculator.NO_OP_STREAM_SPECS_CALCULATOR);
     }
